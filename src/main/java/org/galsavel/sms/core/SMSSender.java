@@ -1,0 +1,5 @@
+package org.galsavel.sms.core;
+
+public interface SMSSender {
+	public boolean sendSMSMessage(SMSMessage msg);
+}
